@@ -28,7 +28,8 @@ public class Menu {
 
     /**
      * Loads the records, then prints for each line of standard input every record that holds the
-     * line, as typed, as one of its four fields, or a "No record" line where none does.
+     * line, as typed, as one of its four fields, or a "No record" line where none does. Throws
+     * IOException where standard output could not take what was printed.
      */
     public static void main(String[] args) throws IOException {
         OtherRecords.check();
@@ -50,5 +51,8 @@ public class Menu {
             }
         }
         out.flush();
+        if (out.checkError()) {
+            throw new IOException("Could not write to standard output");
+        }
     }
 }

@@ -1,10 +1,13 @@
 package pas.taj.dictionary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -15,19 +18,24 @@ class MenuTest {
 
     /** Feeds the input to Menu.main as UTF-8 and returns the lines it printed. */
     private static List<String> run(String input) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        // A stream that can't encode Arabic or Cyrillic, as under a non-UTF-8 locale.
+        run(input, new PrintStream(bytes, true, StandardCharsets.ISO_8859_1));
+        return bytes.toString(StandardCharsets.UTF_8).lines().toList();
+    }
+
+    /** Feeds the input to Menu.main as UTF-8 with standard output swapped for the given stream. */
+    private static void run(String input, PrintStream stdout) throws Exception {
         InputStream oldIn = System.in;
         PrintStream oldOut = System.out;
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
             System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
-            // A stream that can't encode Arabic or Cyrillic, as under a non-UTF-8 locale.
-            System.setOut(new PrintStream(bytes, true, StandardCharsets.ISO_8859_1));
+            System.setOut(stdout);
             Menu.main(new String[0]);
         } finally {
             System.setIn(oldIn);
             System.setOut(oldOut);
         }
-        return bytes.toString(StandardCharsets.UTF_8).lines().toList();
     }
 
     @Test
@@ -66,5 +74,17 @@ class MenuTest {
                 "No record for \"\"",
                 "No record for \"xyz\"",
                 "No record for \"آبي \""), run("\nxyz\nآبي \n"));
+    }
+
+    @Test
+    void outputThatCannotBeWrittenEndsInAnError() {
+        // Standard output on a full disk: every write fails.
+        OutputStream full = new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        };
+        assertThrows(IOException.class, () -> run("آبي\n", new PrintStream(full)));
     }
 }
