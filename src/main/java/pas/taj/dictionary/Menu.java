@@ -32,8 +32,8 @@ public class Menu {
      * IOException where standard output could not take what was printed.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords9.check();
+        OtherRecords.load();
+        OtherRecords9.load();
         BufferedReader in =
                 new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, false, StandardCharsets.UTF_8);

@@ -17,7 +17,7 @@ class OtherRecords {
      * which leaves room for roughly 4,300 calls in total before the list has to be split across
      * methods.
      */
-    public static void check() {
+    public static void load() {
         // In the fourth field a lowercase б is written as ʙ, the small-capital B at U+0299, not an
         // ASCII b. Here "кабуд" becomes "kaʙud". An entry typed with a plain b would not equal one
         // written this way.

@@ -7,7 +7,7 @@ package pas.taj.dictionary;
 class OtherRecords9 {
 
 	/** Loads one part of the dictionary records. */
-	public static void check() {
+	public static void load() {
 		// Each call passes one record as four strings: an Arabic-script term, a Latin-letter
 		// spelling of that term, a Cyrillic rendering, and a Latin-letter spelling of the Cyrillic
 		// rendering. A term with several renderings gets one call per rendering, and those calls
