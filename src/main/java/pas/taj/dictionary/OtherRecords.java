@@ -409,12 +409,7 @@ class OtherRecords {
         Menu.loadrecords("په غوړو", "ph ghww", "фарбеҳ", "farʙeh");
         Menu.loadrecords("په غوښتنه", "ph ghwstnh", "талаб", "talaʙ");
         Menu.loadrecords("په فزيکې توګه", "ph fzyk twgh", "физикӣ", "fizikī");
-        // The last argument is the only one not written as a plain literal. It is built at run
-        // time by String.replace, which removes every space from "navişta n" (9 chars) and gives
-        // "naviştan" (8 chars). Because the value is computed, it is a new String object rather
-        // than the shared constant an identical literal would be. Code comparing it with another
-        // "naviştan" has to use equals(), not ==.
-        Menu.loadrecords("په فلپ", "ph flp", "навиштан", "navişta n".replace(" ", ""));
+        Menu.loadrecords("په فلپ", "ph flp", "навиштан", "naviştan");
         Menu.loadrecords("په لور", "ph lur", "дар бораи", "dar ʙorai");
         Menu.loadrecords("په لومړيو", "ph lumyw", "барвақт", "ʙarvaqt");
         Menu.loadrecords("په لويديځ کې", "ph lwidy k", "ғарб", "ƣarʙ");
