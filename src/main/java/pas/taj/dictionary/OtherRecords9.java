@@ -41,8 +41,9 @@ class OtherRecords9 {
 		Menu.loadrecords("کیڼ", "kyn", "чап", "cap");
 		// The calls run in ascending String.compareTo order of the first argument, which is UTF-16
 		// code-unit order rather than any alphabet's collation. That is why ې (U+06D0) follows ی
-		// (U+06CC), and why ګ (U+06AB) follows ک (U+06A9). A new record has to go at its code-unit
-		// position to keep this order.
+		// (U+06CC), and why ګ (U+06AB) follows ک (U+06A9). Four calls break it: ګچ, ګروپ, ګلپي and
+		// یخچالي stand where the alphabet puts their چ or پ, ahead of ګدام, ګروله, ګلخانه and یخني.
+		// A new record has to go at its code-unit position to keep this order.
 		Menu.loadrecords("کې الهو", "ke alhu", "маккоронаи", "makkoronai");
 		Menu.loadrecords("کې کمښت", "ke kmsht", "бифаҳмонам", "ʙifahmonam");
 		Menu.loadrecords("کې کمښت", "ke kmsht", "кам кардан", "kam kardan");
